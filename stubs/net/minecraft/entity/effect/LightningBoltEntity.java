@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LightningBoltEntity.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
+		super(x, y, z);
+	}
+}
